@@ -1,6 +1,8 @@
-// Bukkit stand-in: a player holding one permission.
+// Bukkit and server stand-in: a player holding one permission types a command.
+// Run: java -cp target/classes org.bukkit.entity.Player <permission> <command> [args...]
 package org.bukkit.entity;
 
+import me.ckm499.InstantHealth.Main;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
@@ -12,4 +14,12 @@ public class Player implements CommandSender {
 	public void setFireTicks(int t){ fireTicks = t; }
 	public void setFoodLevel(int f){ foodLevel = f; }
 	public void sendMessage(String m){ System.out.println(m); }
+	public static Player type(String... args){
+		Player p = new Player();
+		p.permission = args[0];
+		p.fireTicks = 100;
+		new Main().onCommand(p, () -> args[1], args[1], java.util.Arrays.copyOfRange(args, 2, args.length));
+		return p;
+	}
+	public static void main(String[] args){ type(args); }
 }
