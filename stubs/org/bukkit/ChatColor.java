@@ -1,4 +1,4 @@
-// Bukkit stand-in: colour codes
+// Bukkit stand-in
 package org.bukkit;
 
 public class ChatColor {

@@ -1,5 +1,4 @@
-// Bukkit and server stand-in: a player holding one permission types a command.
-// Run: java -cp target/classes org.bukkit.entity.Player <permission> <command> [args...]
+// Bukkit and server stand-in: a player with one permission types a command.
 package org.bukkit.entity;
 
 import me.ckm499.InstantHealth.Main;
