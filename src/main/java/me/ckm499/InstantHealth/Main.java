@@ -9,6 +9,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLablr, String[] args){
+		if(!(sender instanceof Player)){
+			return false;
+		}
 		Player p = (Player) sender;
 		String prefix = ChatColor.DARK_RED + "[" + ChatColor.GOLD + "InstantHealth" + ChatColor.DARK_RED +"]";
 		if(cmd.getName().equalsIgnoreCase("heal")){
