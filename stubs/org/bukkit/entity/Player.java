@@ -1,4 +1,4 @@
-// Bukkit and server stand-in: a player with one permission types a command.
+// Bukkit and server stand-in: a player types a command.
 package org.bukkit.entity;
 
 import me.ckm499.InstantHealth.Main;
