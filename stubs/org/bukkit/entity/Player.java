@@ -8,11 +8,21 @@ public class Player implements CommandSender {
 	public String permission;
 	public double health;
 	public int fireTicks, foodLevel;
-	public boolean hasPermission(String name){ return name.equals(permission); }
-	public void setHealth(double h){ health = h; }
-	public void setFireTicks(int t){ fireTicks = t; }
-	public void setFoodLevel(int f){ foodLevel = f; }
-	public void sendMessage(String m){ System.out.println(m); }
+	public boolean hasPermission(String name){
+		return name.equals(permission);
+	}
+	public void setHealth(double h){
+		health = h;
+	}
+	public void setFireTicks(int t){
+		fireTicks = t;
+	}
+	public void setFoodLevel(int f){
+		foodLevel = f;
+	}
+	public void sendMessage(String m){
+		System.out.println(m);
+	}
 	public static Player type(String... args){
 		Player p = new Player();
 		p.permission = args[0];
@@ -20,5 +30,7 @@ public class Player implements CommandSender {
 		new Main().onCommand(p, () -> args[1], args[1], java.util.Arrays.copyOfRange(args, 2, args.length));
 		return p;
 	}
-	public static void main(String[] args){ type(args); }
+	public static void main(String[] args){
+		type(args);
+	}
 }
